@@ -1,0 +1,12 @@
+package com.ixvelix.harsha.gamerain;
+
+import unnamed.Test;
+
+public class ExampleUnitTest {
+    @Test
+    public void addition_isCorrect() {
+        throw new Error("Unresolved compilation problems: \n" + 
+            "	Test cannot be resolved to a type\n" + 
+            "	The method assertEquals(int, int) is undefined for the type ExampleUnitTest\n");
+    }
+}
