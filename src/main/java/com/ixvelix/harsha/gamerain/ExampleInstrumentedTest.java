@@ -1,6 +1,6 @@
 package com.ixvelix.harsha.gamerain;
 
-import unnamed.Test;
+import org.junit.Test;
 
 public class ExampleInstrumentedTest {
     public ExampleInstrumentedTest() {
